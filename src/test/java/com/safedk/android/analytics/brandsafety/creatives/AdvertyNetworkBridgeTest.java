@@ -18,14 +18,14 @@ public class AdvertyNetworkBridgeTest {
 
     @Test
     public void loadDataWithBaseURL() {
-        AdvertyNetworkBridge.webviewLoadDataWithBaseURL(webView, "base", "data", null, null, null);
-        assertEquals("data", shadowOf(webView).getLastLoadDataWithBaseURL().data);
-        assertEquals("base", CreativeInfoManager.lastResource.get(webView));
+        AdvertyNetworkBridge.webviewLoadDataWithBaseURL(webView, "b", "d", null, null, null);
+        assertEquals("d", shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        assertEquals("b", CreativeInfoManager.lastResource.get(webView));
         assertNotNull(shadowOf(webView).getJavascriptInterface("SafeDKWebAppInterface"));
     }
 
     @Test
-    public void loadUrl() {
+    public void loadUrlRecordsOnlyWhenOptionIsOn() {
         AdvertyNetworkBridge.webviewLoadUrl(webView, "u1");
         assertEquals("u1", shadowOf(webView).getLastLoadedUrl());
         assertNull(CreativeInfoManager.lastResource.get(webView));
